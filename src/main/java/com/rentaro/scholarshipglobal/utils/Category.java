@@ -1,0 +1,4 @@
+package com.rentaro.scholarshipglobal.utils;
+
+public class Category {
+}
