@@ -21,11 +21,11 @@ public interface DetailsApiInterface {
     }
 
     interface DetailPresenter{
-        void sendDataToModel(String str);
+        void sendDataToModel(String url);
     }
 
     interface DetailInteractor{
-        void sendDataToModel(String str);
+        void sendDataToModel(String url);
     }
 
     interface DetailListener{

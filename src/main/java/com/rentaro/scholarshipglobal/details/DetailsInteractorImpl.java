@@ -19,14 +19,14 @@ public class DetailsInteractorImpl implements DetailsApiInterface.DetailInteract
     }
 
     @Override
-    public void sendDataToModel(String str) {
+    public void sendDataToModel(String url) {
         new Retrofit.Builder()
                 .baseUrl(System.getProperty("baseUrl", LinkConfig.BASE_URL))
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
                 .build()
                 .create(DetailsApiInterface.class)
-                .getProduct(str)
+                .getProduct(url)
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.from(new Handler(Looper.getMainLooper())::post))
                 .subscribe(listener::sendDataToPres, Throwable::printStackTrace);

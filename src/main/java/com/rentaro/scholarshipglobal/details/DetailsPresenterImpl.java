@@ -11,8 +11,8 @@ public class DetailsPresenterImpl implements DetailsApiInterface.DetailPresenter
     }
 
     @Override
-    public void sendDataToModel(String str) {
-        interactor.sendDataToModel(str);
+    public void sendDataToModel(String url) {
+        interactor.sendDataToModel(url);
     }
 
     @Override

@@ -25,12 +25,12 @@ public interface HomeApiInterface {
     }
 
     interface HomePresenter{
-        void sendDataToModel(String str);
+        void sendDataToModel(String url);
         void fragmentTransaction(int pos);
     }
 
     interface HomeInteractor{
-        void sendDataToModel(String str);
+        void sendDataToModel(String url);
     }
 
     interface HomeListener{

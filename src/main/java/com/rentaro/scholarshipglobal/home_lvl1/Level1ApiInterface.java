@@ -25,12 +25,12 @@ public interface Level1ApiInterface {
     }
 
     interface Level1Presenter{
-        void sendDataToModel(String str);
+        void sendDataToModel(String url);
         void fragmentTransaction(int pos);
     }
 
     interface Level1Interactor{
-        void sendDataToModel(String str);
+        void sendDataToModel(String url);
     }
 
     interface Level1Listener{
